@@ -1,0 +1,9 @@
+package belvilio;
+
+public class CommonProxy
+{
+	public void register()
+	{
+		// Nothing to set up on the server side.
+	}
+}

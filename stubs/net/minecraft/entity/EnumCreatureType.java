@@ -1,0 +1,7 @@
+package net.minecraft.entity;
+// Stand-in for the game.
+
+public enum EnumCreatureType
+{
+	creature
+}

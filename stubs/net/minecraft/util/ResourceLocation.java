@@ -1,0 +1,9 @@
+package net.minecraft.util;
+// Stand-in for the game.
+
+public class ResourceLocation
+{
+	public ResourceLocation(String path)
+	{
+	}
+}
